@@ -25,7 +25,7 @@ public final class ChapterLinkListener implements View.OnClickListener {
 		Intent intent = new Intent(activity, MainActivity4.class);
 		intent.putExtra("URL", url);
 		activity.startActivity(intent);
-		Main2Activity.onChapterOpened(activity);
+		Main2Activity.showAdIfLoaded(activity);
 	}
 
 	public final void onClick(View view) {

@@ -185,6 +185,15 @@ public class Main2Activity extends m_2 implements b_2 {
     }
 
     /**
+     * A drawer item closes the drawer and is handled as the options menu handles it.
+     */
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        this.drawerLayout.closeDrawer(8388611);
+        return onOptionsItemSelected(menuItem);
+    }
+
+    /**
      * super is not called, so Back only shows this dialog; leaving is left to the dialog's
      * buttons.
      */

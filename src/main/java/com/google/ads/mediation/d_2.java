@@ -1,0 +1,32 @@
+package com.google.ads.mediation;
+
+import app.ads.AdLoadCallback;
+
+import com.google.android.gms.internal.ads.ac;
+
+import j1.p_2;
+
+/**
+ * The interstitial's content callback. The ad is single use, so it is cleared once dismissed or
+ * once it fails to show.
+ */
+public final class d_2 extends p_2 {
+    public final AdLoadCallback callback;
+
+    public d_2(AdLoadCallback adLoadCallback) {
+        this.callback = adLoadCallback;
+    }
+
+    @Override
+    public final void a() {
+        this.callback.activity.adController = null;
+    }
+
+    @Override
+    public final void c(ac adError) {
+        this.callback.activity.adController = null;
+    }
+
+    @Override
+    public final void e() {}
+}
