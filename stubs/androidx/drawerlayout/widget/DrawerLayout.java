@@ -52,21 +52,22 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawer = d(gravity);
-        drawer.setVisibility(VISIBLE);
-        if (this.y != null) {
-            for (DrawerListener listener : this.y) {
-                listener.onDrawerOpened(drawer);
-            }
-        }
+        setOpen(d(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = d(gravity);
-        drawer.setVisibility(GONE);
+        setOpen(d(gravity), false);
+    }
+
+    private void setOpen(View drawer, boolean open) {
+        drawer.setVisibility(open ? VISIBLE : GONE);
         if (this.y != null) {
             for (DrawerListener listener : this.y) {
-                listener.onDrawerClosed(drawer);
+                if (open) {
+                    listener.onDrawerOpened(drawer);
+                } else {
+                    listener.onDrawerClosed(drawer);
+                }
             }
         }
     }
