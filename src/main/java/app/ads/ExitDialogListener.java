@@ -28,8 +28,11 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 				try {
 					this.activity.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
-					this.activity.startActivity(new Intent("android.intent.action.VIEW",
-							Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID")));
+					try {
+						this.activity.startActivity(new Intent("android.intent.action.VIEW",
+								Uri.parse("market://details?id=YOUR_APP_ID")));
+					} catch (ActivityNotFoundException ignored) {
+					}
 				}
 				dialogInterface.dismiss();
 				this.activity.finish();
@@ -42,8 +45,11 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 				try {
 					this.activity.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
-					this.activity.startActivity(new Intent("android.intent.action.VIEW",
-							Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					try {
+						this.activity.startActivity(new Intent("android.intent.action.VIEW",
+								Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
+					} catch (ActivityNotFoundException ignored) {
+					}
 				}
 				dialogInterface.dismiss();
 				this.activity.finish();
