@@ -14,7 +14,6 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import app.animation.c_2;
 import u.j;
 
 /**
@@ -83,14 +82,14 @@ public final class MotionSpec {
 					timeInterpolator = MotionUtils.decelerateInterpolator;
 				}
 				
-				c_2 motionTiming = new c_2();
-				motionTiming.d = 0;
-				motionTiming.e = 1;
-				motionTiming.a = startDelay;
-				motionTiming.b = duration;
-				motionTiming.c = timeInterpolator;
-				motionTiming.d = objectAnimator.getRepeatCount();
-				motionTiming.e = objectAnimator.getRepeatMode();
+				MotionTiming motionTiming = new MotionTiming();
+				motionTiming.repeatCount = 0;
+				motionTiming.repeatMode = 1;
+				motionTiming.delay = startDelay;
+				motionTiming.duration = duration;
+				motionTiming.interpolator = timeInterpolator;
+				motionTiming.repeatCount = objectAnimator.getRepeatCount();
+				motionTiming.repeatMode = objectAnimator.getRepeatMode();
 				motionSpec.timings.put(propertyName, motionTiming);
 				continue;
 			} 
