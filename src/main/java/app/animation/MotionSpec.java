@@ -12,16 +12,16 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
-import u.j;
+import java.util.ArrayList;
 
 /**
  * Equality and hash use only the timings; propertyValues do not take part.
  */
 public final class MotionSpec {
-	public final j timings = new j();
-	public final j propertyValues = new j();
+	public final SimpleArrayMap<String, MotionTiming> timings = new SimpleArrayMap<>();
+	public final SimpleArrayMap<String, PropertyValuesHolder[]> propertyValues = new SimpleArrayMap<>();
 
 	/**
 	 * Returns null when inflation fails or yields nothing, and logs instead of throwing. Only
