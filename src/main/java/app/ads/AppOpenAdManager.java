@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.y7;
 import com.galbetor.bangla_grammar_prepration.MyApplication;
+import com.galbetor.bangla_grammar_prepration.R;
 
 import java.util.Date;
 
@@ -47,7 +48,7 @@ public final class AppOpenAdManager {
 			b2.h_2 builder = new b2.h_2(11);
 			j1.d_2 adRequest = new j1.d_2(builder);
 			// Ad unit id string resource
-			String adUnitId = this.application.getString(2131886080);
+			String adUnitId = this.application.getString(R.string.app_open_ad_unit_id);
 			AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(this);
 			y_2.i(context, "Context cannot be null.");
 			y_2.i(adUnitId, "adUnitId cannot be null.");

@@ -24,12 +24,12 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 		switch (this.index) {
 			case 0: {
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID");
-				Intent intent = new Intent("android.intent.action.VIEW", uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
 					this.activity.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					try {
-						this.activity.startActivity(new Intent("android.intent.action.VIEW",
+						this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=YOUR_APP_ID")));
 					} catch (ActivityNotFoundException ignored) {
 					}
@@ -41,12 +41,12 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 				
 			case 1: {
 				Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
-				Intent intent = new Intent("android.intent.action.VIEW", uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
 					this.activity.startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					try {
-						this.activity.startActivity(new Intent("android.intent.action.VIEW",
+						this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
 					} catch (ActivityNotFoundException ignored) {
 					}

@@ -6,10 +6,12 @@ import N.i_2;
 
 import Q.P_2;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -72,11 +74,11 @@ public class Main2Activity extends m_2 implements b_2 {
         }
         layout.y.add(toggle);
         DrawerLayout toggleLayout = toggle.b;
-        // 8388611 is Gravity.START. The toggle starts at 1.0 only if the start drawer is already
-        // open, and its description follows the same state.
-        View startDrawer = toggleLayout.d(8388611);
+        // The toggle starts at 1.0 only if the start drawer is already open, and its description
+        // follows the same state.
+        View startDrawer = toggleLayout.d(Gravity.START);
         toggle.a((startDrawer != null ? DrawerLayout.m(startDrawer) : false) ? 1.0f : 0.0f);
-        View startDrawer2 = toggleLayout.d(8388611);
+        View startDrawer2 = toggleLayout.d(Gravity.START);
         int descriptionRes = (startDrawer2 != null ? DrawerLayout.m(startDrawer2) : false) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
         i.a_2 delegate = toggle.a;
@@ -94,9 +96,9 @@ public class Main2Activity extends m_2 implements b_2 {
         g1_2 toolbarWidgetWrapper = (g1_2) supportActionBar.k;
         toolbarWidgetWrapper.g = true;
         toolbarWidgetWrapper.h = title;
-        // The title reaches the toolbar only while display bit 8 (show title) is set; it is still
-        // kept in h either way.
-        if ((toolbarWidgetWrapper.b & 8) != 0) {
+        // The title reaches the toolbar only while DISPLAY_SHOW_TITLE is set; it is still kept in h
+        // either way.
+        if ((toolbarWidgetWrapper.b & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             Toolbar toolbar = toolbarWidgetWrapper.a;
             toolbar.setTitle(title);
             if (toolbarWidgetWrapper.g) {
@@ -104,9 +106,9 @@ public class Main2Activity extends m_2 implements b_2 {
             }
         }
         g1_2 toolbarWidgetWrapper2 = (g1_2) t().k;
-        // Clears and then sets bit 2, which forces the home option on and leaves every other
-        // display bit as it was.
-        toolbarWidgetWrapper2.a(toolbarWidgetWrapper2.b & -3 | 2);
+        // Clears and then sets DISPLAY_SHOW_HOME, which forces the home option on and leaves every
+        // other display bit as it was.
+        toolbarWidgetWrapper2.a(toolbarWidgetWrapper2.b & ~ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_HOME);
         t().c0(true);
 
         Button button = findViewById(R.id.BtnBasicKnow);
@@ -189,7 +191,7 @@ public class Main2Activity extends m_2 implements b_2 {
      */
     @Override
     public final boolean a(MenuItem menuItem) {
-        this.drawerLayout.closeDrawer(8388611);
+        this.drawerLayout.closeDrawer(Gravity.START);
         return onOptionsItemSelected(menuItem);
     }
 
@@ -220,12 +222,11 @@ public class Main2Activity extends m_2 implements b_2 {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         c_2 actionBarDrawerToggle = this.drawerToggle;
         actionBarDrawerToggle.getClass();
-        // 16908332 is android.R.id.home. It toggles the drawer and returns true, so none of the
-        // checks below run for it.
-        if (menuItem != null && menuItem.getItemId() == 16908332) {
+        // Home toggles the drawer and returns true, so none of the checks below run for it.
+        if (menuItem != null && menuItem.getItemId() == android.R.id.home) {
             actionBarDrawerToggle.b();
             return true;
-        } else if (menuItem.getItemId() == 16908332) {
+        } else if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         // Each remaining item is checked on its own, and the event still goes on to super

@@ -2,6 +2,7 @@ package com.galbetor.bangla_grammar_prepration;
 
 import Q.P_2;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,9 +42,9 @@ public class Main3Activity extends m_2 {
         g1_2 toolbarWidgetWrapper = (g1_2) supportActionBar.k;
         toolbarWidgetWrapper.g = true;
         toolbarWidgetWrapper.h = title;
-        // The title reaches the toolbar only while display bit 8 is set; bit 2 is then forced on
-        // below.
-        if ((toolbarWidgetWrapper.b & 8) != 0) {
+        // The title reaches the toolbar only while DISPLAY_SHOW_TITLE is set; DISPLAY_SHOW_HOME is
+        // then forced on below.
+        if ((toolbarWidgetWrapper.b & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             Toolbar toolbar = toolbarWidgetWrapper.a;
             toolbar.setTitle(title);
             if (toolbarWidgetWrapper.g) {
@@ -51,7 +52,7 @@ public class Main3Activity extends m_2 {
             }
         }
         g1_2 toolbarWidgetWrapper2 = (g1_2) t().k;
-        toolbarWidgetWrapper2.a(toolbarWidgetWrapper2.b & -3 | 2);
+        toolbarWidgetWrapper2.a(toolbarWidgetWrapper2.b & ~ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_HOME);
         t().c0(true);
     }
 
@@ -84,9 +85,8 @@ public class Main3Activity extends m_2 {
         if (menuItem.getItemId() == R.id.action_about) {
             startActivity(new Intent(this, about.class));
         }
-        // Up (android.R.id.home) closes this screen. Every item, this one included, also reaches
-        // super.
-        if (menuItem.getItemId() == 16908332) {
+        // Up closes this screen. Every item, this one included, also reaches super.
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);
