@@ -19,19 +19,19 @@ public final class AdLoadCallback extends l1.a_2 {
 	 * A failed load clears the ad, so the activity never keeps an older one.
 	 */
 	public final void b(j1.h_2 error) {
-		this.activity.adController = null;
+		this.activity.interstitialAd = null;
 	}
 
 	public final void d(Object object) {
 		v1.a_2 loadedAd = (v1.a_2)object;
-		this.activity.adController = loadedAd;
-		com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this);
-		da da_1 = (da)loadedAd;
-		da_1.getClass();
+		this.activity.interstitialAd = loadedAd;
+		InterstitialAdShowCallback contentCallback = new InterstitialAdShowCallback(this);
+		da ad = (da)loadedAd;
+		ad.getClass();
 		// The ad stays stored even when no remote is present or the call fails. In those cases the
 		// content callback is simply not attached.
 		try {
-			J_2 remote = da_1.c;
+			J_2 remote = ad.c;
 			if (remote != null) {
 				remote.o3(new s_2(contentCallback));
 			}

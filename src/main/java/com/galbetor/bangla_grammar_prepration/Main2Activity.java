@@ -49,7 +49,7 @@ public class Main2Activity extends m_2 implements b_2 {
     public static final int DEFAULT_VALUE = 0;
     public DrawerLayout drawerLayout;
     public c_2 drawerToggle;
-    public a_2 adController;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -177,12 +177,12 @@ public class Main2Activity extends m_2 implements b_2 {
     }
 
     /**
-     * Does nothing until adController has been assigned.
+     * Does nothing until interstitialAd has been assigned.
      */
     public static void showAdIfLoaded(Main2Activity activity) {
-        a_2 adController = activity.adController;
-        if (adController != null) {
-            adController.b(activity);
+        a_2 interstitialAd = activity.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.b(activity);
         }
     }
 

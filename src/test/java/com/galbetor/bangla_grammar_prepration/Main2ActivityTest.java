@@ -34,13 +34,13 @@ public class Main2ActivityTest {
 
     @Test
     public void buttonNOpensPageNAndTheInterstitialShowsOnce() {
-        assertNotNull(activity.adController);
+        assertNotNull(activity.interstitialAd);
         ViewGroup buttons = (ViewGroup) activity.findViewById(R.id.BtnBasicKnow).getParent();
         assertEquals(30, buttons.getChildCount());
         for (int n = 1; n <= 30; n++) {
             buttons.getChildAt(n - 1).performClick();
             assertEquals("file:///android_asset/a" + n + ".html", openedPage());
-            assertNull(activity.adController);
+            assertNull(activity.interstitialAd);
         }
     }
 
