@@ -27,7 +27,6 @@ public final class AdLoadCallback extends l1.a_2 {
 		this.activity.interstitialAd = loadedAd;
 		InterstitialAdShowCallback contentCallback = new InterstitialAdShowCallback(this);
 		da ad = (da)loadedAd;
-		ad.getClass();
 		// The ad stays stored even when no remote is present or the call fails. In those cases the
 		// content callback is simply not attached.
 		try {

@@ -66,7 +66,6 @@ public final class MotionSpec {
 				String propertyName = objectAnimator.getPropertyName();
 				PropertyValuesHolder[] arrayOfPropertyValuesHolder = objectAnimator.getValues();
 				motionSpec.propertyValues.put(propertyName, arrayOfPropertyValuesHolder);
-				propertyName = objectAnimator.getPropertyName();
 				long startDelay = objectAnimator.getStartDelay();
 				long duration = objectAnimator.getDuration();
 				TimeInterpolator timeInterpolator = objectAnimator.getInterpolator();
@@ -83,8 +82,6 @@ public final class MotionSpec {
 				}
 				
 				MotionTiming motionTiming = new MotionTiming();
-				motionTiming.repeatCount = 0;
-				motionTiming.repeatMode = 1;
 				motionTiming.delay = startDelay;
 				motionTiming.duration = duration;
 				motionTiming.interpolator = timeInterpolator;

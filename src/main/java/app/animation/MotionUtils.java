@@ -1,6 +1,5 @@
 package app.animation;
 
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import h0.a_2;
@@ -42,6 +41,5 @@ public abstract class MotionUtils {
 		accelerateDecelerateInterpolator = new a_2(1);
 		accelerateInterpolator = new a_2(0);
 		decelerateInterpolator = new a_2(2);
-		new DecelerateInterpolator();
 	}
 }

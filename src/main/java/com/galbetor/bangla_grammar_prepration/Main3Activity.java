@@ -28,7 +28,7 @@ public class Main3Activity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main3);
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         String stringExtra = getIntent().getStringExtra("URL");
         this.webView.loadUrl(stringExtra);
         // Pinch zoom works through the built-in controls, while the on-screen zoom buttons stay

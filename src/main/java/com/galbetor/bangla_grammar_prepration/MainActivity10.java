@@ -16,7 +16,7 @@ public class MainActivity10 extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main10);
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         String stringExtra = getIntent().getStringExtra("URL");
         this.webView.loadUrl(stringExtra);
         this.webView.getSettings().setSupportZoom(true);

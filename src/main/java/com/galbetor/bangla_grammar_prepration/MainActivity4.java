@@ -24,9 +24,9 @@ public class MainActivity4 extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main4);
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.loadUrl(getIntent().getStringExtra("URL"));
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.setAdListener(new ActivityAdCallback(this));
         this.adView.a(new d_2(new h_2(11)));
     }

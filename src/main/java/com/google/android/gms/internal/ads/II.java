@@ -47,10 +47,9 @@ public final class II {
             oJ block = (oJ) node.h;
             byte[] data = block.a;
             long offset = position - node.f;
-            block.getClass();
             target.put(data, (int) offset, min);
             length -= min;
-            position += (long) min;
+            position += min;
             // Landing exactly on a node's end moves on, so the returned node is the one holding
             // the next byte.
             if (position == node.g) {
@@ -74,10 +73,9 @@ public final class II {
             oJ block = (oJ) node.h;
             byte[] data = block.a;
             long offset = position - node.f;
-            block.getClass();
             System.arraycopy(data, (int) offset, target, length - remaining, min);
             remaining -= min;
-            position += (long) min;
+            position += min;
             if (position == node.g) {
                 node = (r1_2) node.i;
             }
@@ -141,7 +139,7 @@ public final class II {
                 int subsampleDataSize = subsampleCount * 6;
                 scratch.f(subsampleDataSize);
                 node = d(node, cursor, scratch.a, subsampleDataSize);
-                cursor += (long) subsampleDataSize;
+                cursor += subsampleDataSize;
                 scratch.i(0);
                 for (int index = 0; index < subsampleCount; index++) {
                     clearSizes[index] = scratch.z();
@@ -154,7 +152,6 @@ public final class II {
                 encryptedSizes[0] = sampleInfo.h - ((int) (cursor - sampleInfo.g));
             }
             a0_2 cryptoData = (a0_2) sampleInfo.i;
-            int sdkInt = zr.a;
             byte[] key = cryptoData.b;
             byte[] ivData = cryptoInfo.a;
             cryptoInfo.f = subsampleCount;
@@ -176,13 +173,12 @@ public final class II {
             // MediaCodec.CryptoInfo.setPattern exists.
             if (zr.a >= 24) {
                 b2.e_2 patternHolder = cryptoInfo.j;
-                patternHolder.getClass();
                 ((MediaCodec.CryptoInfo.Pattern) patternHolder.h).set(encryptedBlocks, skippedBlocks);
                 ((MediaCodec.CryptoInfo) patternHolder.g_2).setPattern((MediaCodec.CryptoInfo.Pattern) patternHolder.h);
             }
             long start = sampleInfo.g;
             int consumed = (int) (cursor - start);
-            sampleInfo.g = start + ((long) consumed);
+            sampleInfo.g = start + consumed;
             sampleInfo.h -= consumed;
         }
         long readOffset;
@@ -197,7 +193,7 @@ public final class II {
             sampleInfo.h -= 4;
             inputBuffer.e(sampleSize);
             node = c(afterSize, sampleInfo.g, inputBuffer.e, sampleSize);
-            sampleInfo.g += (long) sampleSize;
+            sampleInfo.g += sampleSize;
             int remaining = sampleInfo.h - sampleSize;
             sampleInfo.h = remaining;
             Buffer supplemental = inputBuffer.h;
@@ -234,7 +230,7 @@ public final class II {
                 lo allocator = this.f;
                 oJ block = (oJ) node.h;
                 synchronized (allocator) {
-                    oJ[] blocks = (oJ[]) allocator.d;
+                    oJ[] blocks = allocator.d;
                     int available = allocator.c;
                     allocator.c = available + 1;
                     blocks[available] = block;
@@ -259,7 +255,7 @@ public final class II {
      */
     public final int b(int length) {
         r1_2 node = this.d;
-        if (((oJ) node.h) == null) {
+        if (node.h == null) {
             lo allocator = this.f;
             oJ block;
             synchronized (allocator) {
@@ -270,7 +266,7 @@ public final class II {
                 allocator.b = allocated;
                 int available = allocator.c;
                 if (available > 0) {
-                    oJ[] blocks = (oJ[]) allocator.d;
+                    oJ[] blocks = allocator.d;
                     available--;
                     allocator.c = available;
                     block = blocks[available];
@@ -278,7 +274,7 @@ public final class II {
                     blocks[available] = null;
                 } else {
                     block = new oJ(new byte[65536]);
-                    oJ[] blocks = (oJ[]) allocator.d;
+                    oJ[] blocks = allocator.d;
                     if (allocated > blocks.length) {
                         allocator.d = Arrays.copyOf(blocks, blocks.length + blocks.length);
                     }

@@ -26,14 +26,12 @@ public final class lI implements rI, qI {
     @Override
     public final void a(long position) {
         NI period = this.i;
-        int sdkInt = zr.a;
         period.a(position);
     }
 
     @Override
     public final long b(long position) {
         rI period = this.i;
-        int sdkInt = zr.a;
         return period.b(position);
     }
 
@@ -56,14 +54,12 @@ public final class lI implements rI, qI {
     @Override
     public final long d() {
         NI period = this.i;
-        int sdkInt = zr.a;
         return period.d();
     }
 
     @Override
     public final SI e() {
         rI period = this.i;
-        int sdkInt = zr.a;
         return period.e();
     }
 
@@ -72,37 +68,31 @@ public final class lI implements rI, qI {
      */
     @Override
     public final void f(NI loader) {
-        rI period = (rI) loader;
         qI callback = this.j;
-        int sdkInt = zr.a;
         callback.f(this);
     }
 
     @Override
     public final void g(long position) {
         rI period = this.i;
-        int sdkInt = zr.a;
         period.g(position);
     }
 
     @Override
     public final long h() {
         NI period = this.i;
-        int sdkInt = zr.a;
         return period.h();
     }
 
     @Override
     public final long i() {
         rI period = this.i;
-        int sdkInt = zr.a;
         return period.i();
     }
 
     @Override
     public final void j(rI period) {
         qI callback = this.j;
-        int sdkInt = zr.a;
         callback.j(this);
     }
 
@@ -121,7 +111,6 @@ public final class lI implements rI, qI {
         }
         this.k = -9223372036854775807L;
         rI period = this.i;
-        int sdkInt = zr.a;
         return period.k(selections, retainFlags, streams, resetFlags, startPosition);
     }
 
@@ -148,7 +137,6 @@ public final class lI implements rI, qI {
     @Override
     public final long n(long position, sG parameters) {
         rI period = this.i;
-        int sdkInt = zr.a;
         return period.n(position, parameters);
     }
 
@@ -162,7 +150,6 @@ public final class lI implements rI, qI {
             position = this.g;
         }
         ZH source = this.h;
-        source.getClass();
         rI period = this.i = source.b(id, this.l, position);
         if (this.j != null) {
             period.m(this, position);
