@@ -1,5 +1,7 @@
 package i;
 
+import android.app.ActionBar;
+
 import o.g1_2;
 
 /**
@@ -12,9 +14,9 @@ public final class N_2 {
         this.k = toolbarWrapper;
     }
 
-    /** Shows or hides the Up button (display option 4, home as up). */
+    /** Shows or hides the Up button (DISPLAY_HOME_AS_UP). */
     public void c0(boolean homeAsUp) {
         g1_2 wrapper = (g1_2) this.k;
-        wrapper.a(homeAsUp ? wrapper.b | 4 : wrapper.b & ~4);
+        wrapper.a(homeAsUp ? wrapper.b | ActionBar.DISPLAY_HOME_AS_UP : wrapper.b & ~ActionBar.DISPLAY_HOME_AS_UP);
     }
 }

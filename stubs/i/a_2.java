@@ -14,10 +14,10 @@ public final class a_2 {
         this.activity = activity;
     }
 
-    /** Whether the Up button shows (display option 4). */
+    /** Whether the Up button shows (DISPLAY_HOME_AS_UP). */
     public boolean i() {
         ActionBar actionBar = this.activity.getActionBar();
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     /** Sets the Up icon and its description (a string id, 0 for none). */

@@ -2,6 +2,7 @@ package i;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -12,7 +13,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * it is open; d and e are the string ids of the open and close descriptions (0: none).
  */
 public class c_2 implements DrawerLayout.DrawerListener {
-    private static final int START = 8388611;
     public final a_2 a;
     public final DrawerLayout b;
     public final GradientDrawable c = new GradientDrawable();
@@ -33,11 +33,11 @@ public class c_2 implements DrawerLayout.DrawerListener {
     }
 
     public void b() {
-        View drawer = this.b.d(START);
+        View drawer = this.b.d(Gravity.START);
         if (drawer != null && DrawerLayout.m(drawer)) {
-            this.b.closeDrawer(START);
+            this.b.closeDrawer(Gravity.START);
         } else {
-            this.b.openDrawer(START);
+            this.b.openDrawer(Gravity.START);
         }
     }
 
